@@ -1,0 +1,7 @@
+package zallerex;
+
+import com.xj.anylogic.engine.AnyLogicInternalCodegenAPI;
+
+@AnyLogicInternalCodegenAPI
+public class HyperArrays {
+}
